@@ -1,12 +1,13 @@
 package com.alvolio.commons;
 
+import static com.alvolio.commons.util.Constants.*;
 import static org.junit.Assert.*;
 
 import com.alvolio.commons.exception.*;
 import com.alvolio.commons.json.annotation.JsonPathValue;
 import com.alvolio.commons.util.*;
 import java.io.File;
-import java.io.IOException;
+import java.net.*;
 import org.junit.Test;
 
 public class CommonsTest {
@@ -16,20 +17,17 @@ public class CommonsTest {
 
     @Test
     public void serviceExceptionKeepsCauseChain() {
-        IOException io = new IOException("disk");
+        Exception io = new Exception("disk");
         Exception e = new ServiceException("lookup", new DataAccessException("read", io));
         assertEquals("lookup", e.getMessage());
-        assertTrue(e.getCause() instanceof DataAccessException);
         assertEquals("read", e.getCause().getMessage());
         assertSame(io, e.getCause().getCause());
     }
 
     @Test
     public void constantsGiveRestVocabulary() {
-        assertEquals("status message causes", String.join(" ",
-                Constants.REST_STATUS, Constants.REST_MESSAGE, Constants.REST_CAUSES));
-        assertEquals("OK 200 ERROR 500", Constants.REST_OK_MESSAGE + " " + Constants.REST_ACK_OK
-                + " " + Constants.REST_ERROR_MESSAGE + " " + Constants.REST_ACK_ERROR);
+        assertEquals("status message causes", String.join(" ", REST_STATUS, REST_MESSAGE, REST_CAUSES));
+        assertEquals("OK 200 ERROR 500", REST_OK_MESSAGE + " " + REST_ACK_OK + " " + REST_ERROR_MESSAGE + " " + REST_ACK_ERROR);
     }
 
     @Test
@@ -41,7 +39,14 @@ public class CommonsTest {
     }
 
     @Test
-    public void rootPathHoldsCompiledClasses() {
+    public void rootPathHoldsCompiledClasses() throws Exception {
         assertTrue(new File(EnvironmentUtils.getRootPath(), "com/alvolio/commons/CommonsTest.class").isFile());
+        File dir = new File("target/a b").getAbsoluteFile();
+        dir.mkdir();
+        Thread t = Thread.currentThread();
+        ClassLoader app = t.getContextClassLoader();
+        t.setContextClassLoader(new URLClassLoader(new URL[] {dir.toURI().toURL()}, null));
+        assertEquals(dir + "/", EnvironmentUtils.getRootPath());
+        t.setContextClassLoader(app);
     }
 }

@@ -9,6 +9,6 @@ public final class EnvironmentUtils {
 
     public static String getRootPath()
     {
-        return Thread.currentThread().getContextClassLoader().getResource("").getPath();
+        return java.net.URI.create(Thread.currentThread().getContextClassLoader().getResource("").toString()).getPath();
     }
 }
