@@ -1,5 +1,7 @@
 package com.alvolio.commons.util;
 
+import java.net.URI;
+
 public final class EnvironmentUtils {
 
     private EnvironmentUtils()
@@ -9,6 +11,6 @@ public final class EnvironmentUtils {
 
     public static String getRootPath()
     {
-        return java.net.URI.create(Thread.currentThread().getContextClassLoader().getResource("").toString()).getPath();
+        return URI.create(Thread.currentThread().getContextClassLoader().getResource("").toString()).getPath();
     }
 }
